@@ -14,7 +14,12 @@ public class AVLTree
        
     AVLNode rotateWithRightChild(AVLNode k1)
     {
-        throw new Error("Unresolved compilation problem: \n\tThis method must return a result of type AVLNode\n");
+        AVLNode k2 = k1.right;
+        k1.right = k2.left;
+        k2.left = k1;
+        k1.height = max(height(k1.left), height(k1.right)) + 1;
+        k2.height = max(height(k2.right), k1.height) + 1;
+        return k2;
     }
     
     int max(int height, int height2)
