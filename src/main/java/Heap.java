@@ -25,7 +25,14 @@ public class Heap {
 	}
 	
 	public boolean isAHeap(){
-		throw new Error("Unresolved compilation problem: \n\tThis method must return a result of type boolean\n");
+		for (int i=1; i<size; i++)
+		{
+			if (x[i]<x[(i-1)/2])
+			{
+				return false;
+			}
+		}
+		return true;
 	}
 
 }

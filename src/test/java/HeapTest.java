@@ -78,4 +78,16 @@ public class HeapTest {
 		
 	}
 	
+	@Test
+	public void testPercolateUpRestoresOrder() {
+		
+		Heap h = new Heap(9);
+		h.x = new int[]{26,32,31,48,50,85,36,107,30};
+		
+		h.percolateUp();
+		
+		Assert.assertArrayEquals(new int[]{26,30,31,32,50,85,36,107,48}, h.x);
+		Assert.assertTrue(h.isAHeap());
+	}
+	
 }
