@@ -1,6 +1,7 @@
 public class Sort {
 
 	public int[] sortLastN(int[] a, int n){
-		throw new Error("Unresolved compilation problem: \n\tThis method must return a result of type int[]\n");
+		java.util.Arrays.sort(a, a.length-n, a.length);
+		return a;
 	}
 }
