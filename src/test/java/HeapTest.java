@@ -4,7 +4,7 @@ import org.junit.Test;
 public class HeapTest {
 
 	@Test
-	public void testPercolateUp() {
+	public void testIsAHeap() {
 		
 		Heap h = new Heap(9);
 		h.x[0] = 26;
